@@ -1,0 +1,10 @@
+package net.mcreator.wrecker.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnderArmyBlock extends Block {
+	public EnderArmyBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wrecker.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleGlassBlock extends Block {
+	public PurpleGlassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+}

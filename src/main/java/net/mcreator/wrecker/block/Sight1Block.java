@@ -1,0 +1,10 @@
+package net.mcreator.wrecker.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Sight1Block extends Block {
+	public Sight1Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

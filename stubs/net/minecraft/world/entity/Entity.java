@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Entity: a thing in the world, with its type and Forge's persistent data.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+}

@@ -20,10 +20,10 @@ public class TheWRECKERExplosiveOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The timer advances 0.05 per call. The branch below runs only while it compares exactly
-		// equal to 4.
+		// The timer advances 0.05 per call. Sums of 0.05 in doubles miss 4 exactly, so the branch
+		// below runs on the one call that brings the timer within half a step of 4.
 		entity.getPersistentData().m_128347_("modentitytimer", (entity.getPersistentData().m_128459_("modentitytimer") + 0.05));
-		if (entity.getPersistentData().m_128459_("modentitytimer") == 4) {
+		if (Math.abs(entity.getPersistentData().m_128459_("modentitytimer") - 4) < 0.025) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),

@@ -1,6 +1,7 @@
 // Stand-in for Forge's ForgeRegistry: the registry kept for one registry key.
 package net.minecraftforge.registries;
 
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -49,5 +50,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return values.values().iterator();
 	}
 }

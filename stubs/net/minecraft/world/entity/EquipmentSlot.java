@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EquipmentSlot: the armour slots and their indexes.
+// Stand-in for Minecraft's EquipmentSlot: the main hand and the armour slots, with their indexes.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	MAINHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

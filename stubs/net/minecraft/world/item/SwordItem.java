@@ -1,21 +1,24 @@
 // Stand-in for Minecraft's SwordItem: a weapon whose damage adds its tier's bonus.
 package net.minecraft.world.item;
 
+import java.util.Map;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
 public class SwordItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
+	private final float attackSpeed;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
+	/** The attack damage and attack speed modifiers the sword gives in the main hand. */
+	public Map<Attribute, Double> m_7167_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? Map.of(Attributes.f_22281_, (double) attackDamage, Attributes.f_22283_, (double) attackSpeed) : Map.of();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a thing in the world, with its type and Forge's persistent data.
+// Stand-in for Minecraft's Entity: a thing in the world, with Forge's persistent data.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -6,15 +6,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public CompoundTag getPersistentData() {

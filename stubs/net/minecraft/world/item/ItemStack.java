@@ -23,16 +23,8 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public void m_41721_(int damage) {

@@ -67,7 +67,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB
 	}
 
 	public record Sound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

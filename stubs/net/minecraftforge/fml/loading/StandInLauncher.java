@@ -66,28 +66,29 @@ public class StandInLauncher {
 	public static synchronized void load() throws IOException, ReflectiveOperationException, URISyntaxException {
 		if (modId != null)
 			return;
+		String id;
 		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 		try (InputStream in = toml.openStream()) {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			if (!matcher.find())
 				throw new IllegalStateException("No modId in " + toml);
-			modId = matcher.group(1);
+			id = matcher.group(1);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (Class<?> type : scan(Path.of(toml.toURI()).getParent().getParent())) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId))
+			if (mod != null && mod.value().equals(id))
 				modClass = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+			throw new IllegalStateException("No @Mod(\"" + id + "\") class found");
 		modClass.getDeclaredConstructor().newInstance();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
-			modBus.post(new RegisterEvent(key, modId));
+			modBus.post(new RegisterEvent(key, id));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runQueuedWork();
@@ -101,6 +102,7 @@ public class StandInLauncher {
 			modBus.post(event);
 			TAB_CONTENTS.put(tab, event.getEntries());
 		}
+		modId = id;
 	}
 
 	/** Runs one server tick: its start and its end. */

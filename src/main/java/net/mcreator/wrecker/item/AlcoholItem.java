@@ -8,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class AlcoholItem extends Item {
 	public AlcoholItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38765_().m_38767_()));
 	}
 
 	@Override

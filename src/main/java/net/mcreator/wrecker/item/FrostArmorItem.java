@@ -51,7 +51,7 @@ public abstract class FrostArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation without a namespace resolves to "minecraft", so this fetches
 				// the vanilla snow step sound. The registry is queried again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step"));
 			}
 
 			@Override

@@ -48,7 +48,7 @@ public abstract class GeneralHeartArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Without a namespace this resolves to the vanilla amethyst chime, the same sound
 				// HeartArmorItem uses. It is looked up on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime"));
 			}
 
 			@Override

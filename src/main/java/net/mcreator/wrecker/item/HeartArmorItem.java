@@ -47,7 +47,7 @@ public abstract class HeartArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Resolves to the vanilla amethyst chime because no namespace is given.
 				// GeneralHeartArmorItem uses the same sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime"));
 			}
 
 			@Override

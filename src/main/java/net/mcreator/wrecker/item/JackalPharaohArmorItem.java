@@ -48,7 +48,7 @@ public abstract class JackalPharaohArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so ResourceLocation resolves it under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.step"));
 			}
 
 			@Override

@@ -33,7 +33,7 @@ public abstract class MeniceSnowDeckerAIultimateItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.step"));
 			}
 
 			@Override

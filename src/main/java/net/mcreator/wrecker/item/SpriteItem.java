@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class SpriteItem extends Item {
 	public SpriteItem() {
 		// Built the same way as RootBeerItem, with the same builder values of 6 and 0.3f.
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 
 	@Override

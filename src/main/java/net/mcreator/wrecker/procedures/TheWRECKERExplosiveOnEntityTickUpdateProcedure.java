@@ -35,17 +35,17 @@ public class TheWRECKERExplosiveOnEntityTickUpdateProcedure {
 			}
 			// Schedules a tick for the block currently at the position, with the same 160 delay as
 			// the queued work.
-			world.m_186460_(BlockPos.m_274561_(x, y, z), (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_(), 160);
+			world.m_186460_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_(), 160);
 			// The timer keeps rising past 4 while this waits, so the branch cannot fire again
 			// until the reset below.
 			WreckerMod.queueServerWork(160, () -> {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), (int) 5, 6, 6, 6, 1);
+					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 6, 6, 6, 1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Power 4, a tenth of the right-click explosive's 40.
-						_level.m_254849_(null, (x + 0.5), (y + 0.5), (z + 0.5), (float) 4, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x + 0.5, y + 0.5, z + 0.5, 4, Level.ExplosionInteraction.MOB);
 					}
 				}
 				// Resetting to 0 restarts the count, so another cycle can begin.

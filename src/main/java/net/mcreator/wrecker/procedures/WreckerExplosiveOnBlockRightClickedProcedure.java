@@ -39,15 +39,15 @@ public class WreckerExplosiveOnBlockRightClickedProcedure {
 			}
 			// Schedules a tick for the block at the clicked position, matching the 160 delay
 			// below.
-			world.m_186460_(BlockPos.m_274561_(x, y, z), (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_(), 160);
+			world.m_186460_(BlockPos.m_274561_(x, y, z), world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_(), 160);
 			WreckerMod.queueServerWork(160, () -> {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), (int) 5, 6, 6, 6, 1);
+					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 6, 6, 6, 1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Power 40, ten times the entity-tick explosive's 4.
-						_level.m_254849_(null, (x + 0.5), (y + 0.5), (z + 0.5), (float) 40, Level.ExplosionInteraction.MOB);
+						_level.m_254849_(null, x + 0.5, y + 0.5, z + 0.5, 40, Level.ExplosionInteraction.MOB);
 					}
 				}
 				{

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WreckerbiomeFruitDecorator extends CocoaDecorator {
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("wreckerbiome_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -44,23 +44,23 @@ public class WreckerbiomeFruitDecorator extends CocoaDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomsource = context.m_226067_();
 		// Decorates about one tree in five.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
-			List<BlockPos> list = context.m_226068_();
+		if (randomsource.m_188501_() < 0.2f) {
+			List<BlockPos> logs = context.m_226068_();
 			// Needs a non-empty list whose first entry is taken as the base height. An empty list
 			// throws here.
-			int i = list.get(0).m_123342_();
+			int baseY = logs.get(0).m_123342_();
 			// Only logs within two blocks of the lowest one get fruit on their sides
-			list.stream().filter((blockPos) -> {
-				// With base height i, only positions at i, i+1 and i+2 qualify.
-				return blockPos.m_123342_() - i <= 2;
-			}).forEach((blockPos) -> {
+			logs.stream().filter((logPos) -> {
+				// With base height baseY, only positions at baseY, baseY+1 and baseY+2 qualify.
+				return logPos.m_123342_() - baseY <= 2;
+			}).forEach((logPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal sides gets an independent 25% roll.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = blockPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50697_.m_49966_());
+						Direction opposite = direction.m_122424_();
+						BlockPos cocoaPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(cocoaPos)) {
+							context.m_226061_(cocoaPos, Blocks.f_50697_.m_49966_());
 						}
 					}
 				}

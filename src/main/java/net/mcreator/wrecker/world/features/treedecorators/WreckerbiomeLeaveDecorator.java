@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WreckerbiomeLeaveDecorator extends LeaveVineDecorator {
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("wreckerbiome_tree_leave_decorator", DECORATOR_TYPE);
 		});
@@ -36,31 +36,31 @@ public class WreckerbiomeLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each entry gets four independent 25% rolls, one per neighbouring side. So it can gain
 		// zero to four vine columns.
-		context.m_226069_().forEach((blockPos) -> {
-			BlockPos blockpos;
+		context.m_226069_().forEach((leafPos) -> {
+			BlockPos vinePos;
 			if (context.m_226067_().m_188501_() < 0.25) {
-				blockpos = blockPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				vinePos = leafPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
 					// A column is placed only where the first position passes m_226059_.
-					addVine(blockpos, context);
+					addVine(vinePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25) {
-				blockpos = blockPos.m_122029_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				vinePos = leafPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25) {
-				blockpos = blockPos.m_122012_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				vinePos = leafPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25) {
-				blockpos = blockPos.m_122019_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, context);
+				vinePos = leafPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 		});
@@ -69,14 +69,14 @@ public class WreckerbiomeLeaveDecorator extends LeaveVineDecorator {
 	/**
 	 * One column is at most five blocks tall: the first vine plus up to four below it.
 	 */
-	private static void addVine(BlockPos blockPos, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50191_.m_49966_());
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
 		// Hang at most four more vines below the first one, stopping at the first non-air block
-		int i = 4;
-		BlockPos blockpos;
-		for (blockpos = blockPos.m_7495_(); context.m_226059_(blockpos) && i > 0; blockpos = blockpos.m_7495_()) {
-			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
-			--i;
+		int remaining = 4;
+		BlockPos below;
+		for (below = pos.m_7495_(); context.m_226059_(below) && remaining > 0; below = below.m_7495_()) {
+			context.m_226061_(below, Blocks.f_50191_.m_49966_());
+			--remaining;
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WreckerbiomeTrunkDecorator extends TrunkVineDecorator {
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("wreckerbiome_tree_trunk_decorator", DECORATOR_TYPE);
 		});
@@ -34,36 +34,36 @@ public class WreckerbiomeTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		// Each entry of m_226068_ tries all four neighbouring sides.
-		context.m_226068_().forEach((blockPos) -> {
-			BlockPos blockpos;
+		context.m_226068_().forEach((logPos) -> {
+			BlockPos vinePos;
 			// m_188503_(3) yields 0, 1 or 2, so each side passes with a two-in-three chance.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = blockPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				vinePos = logPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
 					// Places a single vine here. Unlike the leaf decorator, nothing hangs below
 					// it.
-					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = blockPos.m_122029_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+				vinePos = logPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = blockPos.m_122012_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+				vinePos = logPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				blockpos = blockPos.m_122019_();
-				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+				vinePos = logPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 

@@ -75,9 +75,9 @@ public class WreckerModTabs {
 			tabData.m_246326_(WreckerModBlocks.GREEN_GLASS.get().m_5456_());
 			tabData.m_246326_(WreckerModBlocks.YELLOW_GLASS.get().m_5456_());
 		}
-		// This branch mixes items with two blocks (lines 118–119). Those two still need the
-		// m_5456_ call like the other block lines. Taking one out of this list removes it from
-		// this tab only, not from the game.
+		// This branch mixes items with two blocks, the explosive and the landmine. Those two still
+		// need the m_5456_ call like the other block lines. Taking one out of this list removes it
+		// from this tab only, not from the game.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(WreckerModItems.LIGHT_MACHINE_GUN.get());
 			tabData.m_246326_(WreckerModItems.LIGHTNINGBALL.get());
